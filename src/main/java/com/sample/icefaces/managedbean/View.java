@@ -1,10 +1,14 @@
 package com.sample.icefaces.managedbean;
 
+import javax.faces.bean.ManagedBean;
+import javax.faces.bean.SessionScoped;
 import javax.faces.event.ActionEvent;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
+@ManagedBean(name = "viewBean")
+@SessionScoped
 public class View {
   public String getBiography() {
     return _biography;
